@@ -1,0 +1,30 @@
+// Stand-in for the Pujia ad SDK's manager: with no ad network here, every splash load fails.
+package com.pujia.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pujia.api.listener.PujiaASplashAdListener;
+
+public class PujiaAFSManager {
+
+	private static final PujiaAFSManager instance = new PujiaAFSManager();
+
+	public static PujiaAFSManager getInstance() {
+		return instance;
+	}
+
+	public void init(Context context, String appKey) {
+	}
+
+	public void loadAdSplashStyle(Activity activity, int id, final PujiaASplashAdListener listener, int timeout, boolean b) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				listener.onSplashLoadFailed();
+			}
+		});
+	}
+}
