@@ -3,8 +3,6 @@ package com.pujia.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.pujia.api.listener.PujiaASplashAdListener;
 
@@ -19,12 +17,7 @@ public class PujiaAFSManager {
 	public void init(Context context, String appKey) {
 	}
 
-	public void loadAdSplashStyle(Activity activity, int id, final PujiaASplashAdListener listener, int timeout, boolean b) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				listener.onSplashLoadFailed();
-			}
-		});
+	public void loadAdSplashStyle(Activity activity, int id, PujiaASplashAdListener listener, int timeout, boolean b) {
+		listener.onSplashLoadFailed();
 	}
 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 public class logo extends Activity {
  
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class logo extends Activity {
         addContentView(logot, contentParams1);
         
         // After 3000 ms the screen moves on to start.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -66,6 +67,12 @@ public class logo extends Activity {
 
         }, 3000);
  
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

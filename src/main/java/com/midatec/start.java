@@ -40,7 +40,6 @@ public class start extends Activity {
 				}
 			}, 6000, true);
 		
-		super.onCreate(savedInstanceState);
 
 	}
 	////跳转mainactivity

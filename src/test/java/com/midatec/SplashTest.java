@@ -35,20 +35,20 @@ public class SplashTest {
     }
 
     @Test
-    public void logoIgnoresBackAndOpensStartAfterThreeSeconds() {
-        logo activity = Robolectric.setupActivity(logo.class);
+    public void logoIgnoresBackAndOpensStartOnceAfterThreeSeconds() {
+        logo activity = Robolectric.buildActivity(logo.class).setup().recreate().get();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertFalse(activity.isFinishing());
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(start.class.getName(), opened(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void startOpensGameWhenAdFails() {
         start activity = Robolectric.setupActivity(start.class);
-        shadowOf(activity.getMainLooper()).idle();
         assertEquals(Nekonoirumani.class.getName(), opened(activity));
     }
 }
