@@ -21,15 +21,15 @@ public class logo extends Activity {
         super.onCreate(savedInstanceState);
 
       
-        LinearLayout logot = new LinearLayout(this);
+        LinearLayout logoLayout = new LinearLayout(this);
 
-        logot.setOrientation(LinearLayout.VERTICAL);
+        logoLayout.setOrientation(LinearLayout.VERTICAL);
 
         RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        logot.setLayoutParams(contentParams);
+        logoLayout.setLayoutParams(contentParams);
 
-        logot.setGravity(Gravity.CENTER_HORIZONTAL);
+        logoLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
         ImageView imageView = new ImageView(this);
 
@@ -42,13 +42,13 @@ public class logo extends Activity {
             imageView.setBackgroundResource(R.drawable.icon_l2);
         }
 
-        logot.addView(imageView);
+        logoLayout.addView(imageView);
         
         
         FrameLayout.LayoutParams contentParams1 = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         contentParams1.gravity = Gravity.CENTER;
-        addContentView(logot, contentParams1);
+        addContentView(logoLayout, contentParams1);
         
         // After 3000 ms the screen moves on to start.
         handler.postDelayed(new Runnable() {
